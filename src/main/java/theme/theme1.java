@@ -284,10 +284,16 @@ try {
 				ok11.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent event){
 					// Only OK changes the slot title. Closing the dialog another way leaves
-					// reference.mnom1 and the label as they were. This handler does not write
-					// tit1.json.
+					// reference.mnom1, the label and tit1.json as they were.
 					reference.mnom1 = tf11.getText();
 					tit1.setText(reference.mnom1);
+					try {
+						FileWriter ffw = new FileWriter(reference.chemain+"save/theme1/tit1.json");
+						ffw.write(reference.mnom1);
+						ffw.write("\n");
+						ffw.close();
+					} catch (Exception e) {
+					}
 					fen11.setVisible(false);
 				}
 				});
@@ -493,6 +499,13 @@ try {
 				public void actionPerformed(ActionEvent event){
 					reference.mnom2 = tf21.getText();
 					tit2.setText(reference.mnom2);
+					try {
+						FileWriter ffw = new FileWriter(reference.chemain+"save/theme1/tit2.json");
+						ffw.write(reference.mnom2);
+						ffw.write("\n");
+						ffw.close();
+					} catch (Exception e) {
+					}
 					fen21.setVisible(false);
 				}
 				});
@@ -689,6 +702,13 @@ try {
 				public void actionPerformed(ActionEvent event){
 					reference.mnom3 = tf31.getText();
 					tit3.setText(reference.mnom3);
+					try {
+						FileWriter ffw = new FileWriter(reference.chemain+"save/theme1/tit3.json");
+						ffw.write(reference.mnom3);
+						ffw.write("\n");
+						ffw.close();
+					} catch (Exception e) {
+					}
 					fen31.setVisible(false);
 				}
 				});
@@ -875,6 +895,13 @@ try {
 				public void actionPerformed(ActionEvent event){
 					reference.mnom4 = tf41.getText();
 					tit4.setText(reference.mnom4);
+					try {
+						FileWriter ffw = new FileWriter(reference.chemain+"save/theme1/tit4.json");
+						ffw.write(reference.mnom4);
+						ffw.write("\n");
+						ffw.close();
+					} catch (Exception e) {
+					}
 					fen41.setVisible(false);
 				}
 				});

@@ -4,6 +4,7 @@ import java.awt.Image;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.File;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -19,6 +20,10 @@ import theme.theme2;
 public class Main {
 
 	public static void main(String[] args) {
+		
+		// The themes write their files in these folders, and nothing else creates them.
+		new File(reference.chemain + "save/theme1/").mkdirs();
+		new File(reference.chemain + "save/theme2/").mkdirs();
 		
 		final JFrame fen = new JFrame(reference.appnam + "     " + reference.ID);		
 		fen.setSize(800, 425);

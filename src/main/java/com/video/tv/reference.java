@@ -33,6 +33,9 @@ public class reference {
 	//chemain de l'application
 	public static String chemain = "C:/ProgramData/video_save/video/com.video.tv/";
 	
+	//adresse du site des vidéos (propriété système "site", pour pointer un run ou un test sur cette machine)
+	public static String site = System.getProperty("site", "https://www.youtube.com/watch?v=");
+	
 	
 	//variable musique//	
 		//bouton 1
