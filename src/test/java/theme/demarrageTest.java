@@ -23,7 +23,7 @@ class demarrageTest {
 			outils.demarre();
 			assertTrue(new File(reference.chemain + "save/theme1").isDirectory());
 			assertTrue(new File(reference.chemain + "save/theme2").isDirectory());
-			JFrame debut = outils.fenetre(reference.appnam + "     " + reference.ID);
+			JFrame debut = outils.fenetre(outils.DEBUT);
 			JFrame f = outils.theme(k);
 			assertFalse(debut.isVisible());
 			// A new folder has no titN.json: every slot's name is empty.
@@ -36,7 +36,7 @@ class demarrageTest {
 
 			outils.clic(f, "<-- retour", 0);
 			assertFalse(f.isVisible());
-			outils.fenetre(reference.appnam + "     " + reference.ID);
+			outils.fenetre(outils.DEBUT);
 		}
 	}
 }

@@ -26,6 +26,9 @@ class outils {
 
 	static final String[] THEMES = { reference.mus, reference.eco };
 
+	// The start window's title.
+	static final String DEBUT = reference.appnam + "     " + reference.ID;
+
 	// Closes every window, empties the slots' fields, points reference at a new folder and the
 	// stand-in site, opens the start.
 	static void demarre() throws Exception {
@@ -46,7 +49,7 @@ class outils {
 
 	// Opens theme k (1 or 2) through the start window's button and returns its window.
 	static JFrame theme(int k) throws Exception {
-		clic(fenetre(reference.appnam + "     " + reference.ID), THEMES[k - 1], 0);
+		clic(fenetre(DEBUT), THEMES[k - 1], 0);
 		return fenetre(THEMES[k - 1] + "     " + reference.ID);
 	}
 
