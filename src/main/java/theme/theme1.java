@@ -29,6 +29,7 @@ import java.io.InputStreamReader;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -242,21 +243,25 @@ try {
 		    	 ffw.write(reference.mtitr1+"-"+reference.murl1);
 		    	 ffw.write("\n");
 		    	 ffw.close();
-		    	 }catch (Exception e) {}
+		    	 }catch (Exception e) {
+		    		 // Without its saved line view can't find the video: warn and stop here.
+		    		 JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être sauvegardée : "+e.toString(), reference.alerte, JOptionPane.WARNING_MESSAGE);
+		    		 return;
+		    	 }
 	 			
 	 			
 
-				// A failed write is dropped without a message, and the downloader still runs with
-				// the reference values.
+				// The downloader runs with the reference values.
 				downloader_mus1.main(args);
 	    		 
 				
 				
-				// Each click builds a new naming dialog. It is only hidden afterwards, and so is
-				// closing it with the title bar, since that is the default for a JFrame.
+				// Each click builds a new naming dialog. It is disposed afterwards, and so is
+				// closing it with the title bar.
 				JFrame fen11 = new JFrame();
 				fen11.setSize(500,150);
 				fen11.setLocationRelativeTo(null);
+				fen11.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				     
 				     
 				    
@@ -294,7 +299,7 @@ try {
 						ffw.close();
 					} catch (Exception e) {
 					}
-					fen11.setVisible(false);
+					fen11.dispose();
 				}
 				});
 	    	  
@@ -346,6 +351,7 @@ try {
 		    		 JFrame fen12 = new JFrame(reference.alerte);
 		    		 fen12.setSize(500,150);
 		    		 fen12.setLocationRelativeTo(null);
+		    		 fen12.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		    	     JPanel pan12 = new JPanel();
 		    		 fen12.setContentPane(pan12);
 		    		 // The message uses the title as it stands when the dialog opens. A later
@@ -372,13 +378,13 @@ try {
 		    			 // reference.mnom1 as effaceur1 leaves it.
 		    			 effaceur1.main(args);
 		    			 tit1.setText(reference.mnom1);
-		    			 fen12.setVisible(false);
+		    			 fen12.dispose();
 		    		 }
 		    		 });
 		    		 
 		    		 non12.addActionListener(new ActionListener() {
 		    		 public void actionPerformed(ActionEvent event){
-		    			 fen12.setVisible(false);
+		    			 fen12.dispose();
 		    		 }
 		    		 });
 		    		 
@@ -462,7 +468,11 @@ try {
 		    	 ffw.write(reference.mtitr2+"-"+reference.murl2);
 		    	 ffw.write("\n");
 		    	 ffw.close();
-		    	 }catch (Exception e) {}
+		    	 }catch (Exception e) {
+		    		 // Without its saved line view can't find the video: warn and stop here.
+		    		 JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être sauvegardée : "+e.toString(), reference.alerte, JOptionPane.WARNING_MESSAGE);
+		    		 return;
+		    	 }
 	 			
 	 			
 
@@ -473,6 +483,7 @@ try {
 				JFrame fen21 = new JFrame();
 				fen21.setSize(500,150);
 				fen21.setLocationRelativeTo(null);
+				fen21.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				     
 				     
 				    
@@ -506,7 +517,7 @@ try {
 						ffw.close();
 					} catch (Exception e) {
 					}
-					fen21.setVisible(false);
+					fen21.dispose();
 				}
 				});
 	    	  
@@ -562,6 +573,7 @@ try {
 		    		 JFrame fen22 = new JFrame(reference.alerte);
 		    		 fen22.setSize(500,150);
 		    		 fen22.setLocationRelativeTo(null);
+		    		 fen22.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		    	     JPanel pan22 = new JPanel();
 		    		 fen22.setContentPane(pan22);
 		    		 JLabel text22 = new JLabel("êtes-vous sûr de vouloir supprimer "+reference.mnom2+" de votre sauvegarde");
@@ -584,13 +596,13 @@ try {
 		    		 public void actionPerformed(ActionEvent event){
 		    			 effaceur2.main(args);
 		    			 tit2.setText(reference.mnom2);
-		    			 fen22.setVisible(false);
+		    			 fen22.dispose();
 		    		 }
 		    		 });
 		    		 
 		    		 non22.addActionListener(new ActionListener() {
 		    		 public void actionPerformed(ActionEvent event){
-		    			 fen22.setVisible(false);
+		    			 fen22.dispose();
 		    		 }
 		    		 });
 		    		 
@@ -665,7 +677,11 @@ try {
 		    	 ffw.write(reference.mtitr3+"-"+reference.murl3);
 		    	 ffw.write("\n");
 		    	 ffw.close();
-		    	 }catch (Exception e) {}
+		    	 }catch (Exception e) {
+		    		 // Without its saved line view can't find the video: warn and stop here.
+		    		 JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être sauvegardée : "+e.toString(), reference.alerte, JOptionPane.WARNING_MESSAGE);
+		    		 return;
+		    	 }
 	 			
 	 			
 
@@ -676,6 +692,7 @@ try {
 				JFrame fen31 = new JFrame();
 				fen31.setSize(500,150);
 				fen31.setLocationRelativeTo(null);
+				fen31.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				     
 				     
 				    
@@ -709,7 +726,7 @@ try {
 						ffw.close();
 					} catch (Exception e) {
 					}
-					fen31.setVisible(false);
+					fen31.dispose();
 				}
 				});
 	    	  
@@ -755,6 +772,7 @@ try {
 		    		 JFrame fen32 = new JFrame(reference.alerte);
 		    		 fen32.setSize(500,150);
 		    		 fen32.setLocationRelativeTo(null);
+		    		 fen32.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		    	     JPanel pan32 = new JPanel();
 		    		 fen32.setContentPane(pan32);
 		    		 JLabel text32 = new JLabel("êtes-vous sûr de vouloir supprimer "+reference.mnom3+" de votre sauvegarde");
@@ -777,13 +795,13 @@ try {
 		    		 public void actionPerformed(ActionEvent event){
 		    			 effaceur3.main(args);
 		    			 tit3.setText(reference.mnom3);
-		    			 fen32.setVisible(false);
+		    			 fen32.dispose();
 		    		 }
 		    		 });
 		    		 
 		    		 non32.addActionListener(new ActionListener() {
 		    		 public void actionPerformed(ActionEvent event){
-		    			 fen32.setVisible(false);
+		    			 fen32.dispose();
 		    		 }
 		    		 });
 		    		 
@@ -858,7 +876,11 @@ try {
 		    	 ffw.write(reference.mtitr4+"-"+reference.murl4);
 		    	 ffw.write("\n");
 		    	 ffw.close();
-		    	 }catch (Exception e) {}
+		    	 }catch (Exception e) {
+		    		 // Without its saved line view can't find the video: warn and stop here.
+		    		 JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être sauvegardée : "+e.toString(), reference.alerte, JOptionPane.WARNING_MESSAGE);
+		    		 return;
+		    	 }
 	 			
 	 			
 
@@ -869,6 +891,7 @@ try {
 				JFrame fen41 = new JFrame();
 				fen41.setSize(500,150);
 				fen41.setLocationRelativeTo(null);
+				fen41.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				     
 				     
 				    
@@ -902,7 +925,7 @@ try {
 						ffw.close();
 					} catch (Exception e) {
 					}
-					fen41.setVisible(false);
+					fen41.dispose();
 				}
 				});
 	    	  
@@ -946,6 +969,7 @@ try {
 		    		 JFrame fen42 = new JFrame(reference.alerte);
 		    		 fen42.setSize(500,150);
 		    		 fen42.setLocationRelativeTo(null);
+		    		 fen42.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		    	     JPanel pan42 = new JPanel();
 		    		 fen42.setContentPane(pan42);
 		    		 JLabel text42 = new JLabel("êtes-vous sûr de vouloir supprimer "+reference.mnom4+" de votre sauvegarde");
@@ -968,7 +992,7 @@ try {
 		    		 public void actionPerformed(ActionEvent event){
 		    			 effaceur4.main(args);
 		    			 tit4.setText(reference.mnom4);
-		 		    		 fen42.setVisible(false);
+		 		    		 fen42.dispose();
 		    			 
 		    		 }
 		    		
@@ -976,7 +1000,7 @@ try {
 		    		 
 		    		 non42.addActionListener(new ActionListener() {
 		    		 public void actionPerformed(ActionEvent event){
-		    			 fen42.setVisible(false);
+		    			 fen42.dispose();
 		    		 }
 		    		 });
 		    		 

@@ -24,6 +24,7 @@ import java.io.InputStreamReader;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -200,8 +201,7 @@ public class theme2 {
 					File ff = new File(reference.chemain+"save/theme2/vid1.json");
 					ff.createNewFile();
 					
-					// Without an append flag the previous content is replaced. Any I/O error here
-					// is ignored silently.
+					// Without an append flag the previous content is replaced.
 					FileWriter ffw = new FileWriter(ff);
 					
 					ffw.write(reference.etitr1+"-"+reference.eurl1);
@@ -211,6 +211,9 @@ public class theme2 {
 					ffw.close();
 
 				} catch (Exception e) {
+					// Without its saved line view can't find the video: warn and stop here.
+					JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être sauvegardée : "+e.toString(), reference.alerte, JOptionPane.WARNING_MESSAGE);
+					return;
 				}
 				
 				// The slot file is written before the downloader starts, and args is the array
@@ -223,11 +226,11 @@ public class theme2 {
 				
 				
 				
-		        // A new dialog frame is built on every download click. Its default close action
-		        // only hides it.
+		        // A new dialog frame is built on every download click. Closing it disposes it.
 		        JFrame fen11 = new JFrame();
 				fen11.setSize(500, 150);
 				fen11.setLocationRelativeTo(null);
+				fen11.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				JPanel pan11 = new JPanel();
 				fen11.setContentPane(pan11);
 				JLabel lab11 = new JLabel("choisir un nom pour la vidéo");
@@ -275,7 +278,7 @@ public class theme2 {
 							} catch (Exception e) {
 							}
 						 
-						 fen11.setVisible(false); 
+						 fen11.dispose(); 
 					 }  
 				 }); 
 				
@@ -317,7 +320,7 @@ public class theme2 {
 		
 		
 		
-		// Asks for confirmation before resetting slot 1. Choosing non only hides the dialog and
+		// Asks for confirmation before resetting slot 1. Choosing non only closes the dialog and
 		// writes nothing.
 		remove.addActionListener(new ActionListener(){
 			@SuppressWarnings("unused")
@@ -326,6 +329,7 @@ public class theme2 {
 		        JFrame fen12 = new JFrame(reference.alerte);
 		        fen12.setSize(500, 150);
 		        fen12.setLocationRelativeTo(null);
+		        fen12.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		        JPanel pan12 = new JPanel();
 		        fen12.setContentPane(pan12);
 		        JLabel text12 = new JLabel("êtes-vous sûr de vouloir supprimer "+reference.enom1+" de votre sauvegarde");
@@ -391,13 +395,13 @@ public class theme2 {
 							} catch (Exception e) {
 							}
 						 
-						 fen12.setVisible(false); 
+						 fen12.dispose(); 
 					 }  
 					 
 				});
 				non12.addActionListener(new ActionListener() {  
 					 public void actionPerformed(ActionEvent ev) {  
-						 fen12.setVisible(false);  
+						 fen12.dispose();  
 					 }  
 				});
 		        
@@ -468,6 +472,9 @@ public class theme2 {
 					ffw.close();
 
 				} catch (Exception e) {
+					// Without its saved line view can't find the video: warn and stop here.
+					JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être sauvegardée : "+e.toString(), reference.alerte, JOptionPane.WARNING_MESSAGE);
+					return;
 				}
 				
 				
@@ -480,6 +487,7 @@ public class theme2 {
 				JFrame fen21 = new JFrame();
 				fen21.setSize(500, 150);
 				fen21.setLocationRelativeTo(null);
+				fen21.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				JPanel pan21 = new JPanel();
 				fen21.setContentPane(pan21);
 				JLabel lab21 = new JLabel("choisir un nom pour la video");
@@ -523,7 +531,7 @@ public class theme2 {
 							} catch (Exception e) {
 							}
 						 
-						 fen21.setVisible(false); 
+						 fen21.dispose(); 
 					 }
 				});
 				// This runs as soon as the name dialog opens, so the label still shows the
@@ -574,6 +582,7 @@ public class theme2 {
 		        JFrame fen22 = new JFrame(reference.alerte);
 		        fen22.setSize(500, 150);
 		        fen22.setLocationRelativeTo(null);
+		        fen22.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		        JPanel pan22 = new JPanel();
 		        fen22.setContentPane(pan22);
 		        JLabel text22 = new JLabel("êtes-vous sûr de vouloir supprimer "+reference.enom2+" de votre sauvegarde");
@@ -630,13 +639,13 @@ public class theme2 {
 							} catch (Exception e) {
 							}
 						 
-						 fen22.setVisible(false); 
+						 fen22.dispose(); 
 					 }  
 					 
 				});
 				non22.addActionListener(new ActionListener() {  
 					 public void actionPerformed(ActionEvent ev) {  
-						 fen22.setVisible(false);  
+						 fen22.dispose();  
 					 }  
 				});
 		        
@@ -711,6 +720,9 @@ public class theme2 {
 					ffw.close();
 
 				} catch (Exception e) {
+					// Without its saved line view can't find the video: warn and stop here.
+					JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être sauvegardée : "+e.toString(), reference.alerte, JOptionPane.WARNING_MESSAGE);
+					return;
 				}
 				
 				
@@ -722,6 +734,7 @@ public class theme2 {
 				JFrame fen31 = new JFrame();
 				fen31.setSize(500, 150);
 				fen31.setLocationRelativeTo(null);
+				fen31.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				JPanel pan31 = new JPanel();
 				fen31.setContentPane(pan31);
 				JLabel lab31 = new JLabel("choisir un nom pour la video");
@@ -762,7 +775,7 @@ public class theme2 {
 							} catch (Exception e) {
 							}
 						 
-						 fen31.setVisible(false); 
+						 fen31.dispose(); 
 					 }  
 				 }); 
 				// Runs as soon as the dialog opens, before any new name is entered.
@@ -819,6 +832,7 @@ public class theme2 {
 		        JFrame fen32 = new JFrame(reference.alerte);
 		        fen32.setSize(500, 150);
 		        fen32.setLocationRelativeTo(null);
+		        fen32.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		        JPanel pan32 = new JPanel();
 		        fen32.setContentPane(pan32);
 		        JLabel text32 = new JLabel("êtes-vous sûr de vouloir supprimer "+reference.enom3+" de votre sauvegarde");
@@ -874,13 +888,13 @@ public class theme2 {
 							} catch (Exception e) {
 							}
 						 
-						 fen32.setVisible(false); 
+						 fen32.dispose(); 
 					 }  
 					 
 				});
 				non32.addActionListener(new ActionListener() {  
 					 public void actionPerformed(ActionEvent ev) {  
-						 fen32.setVisible(false);  
+						 fen32.dispose();  
 					 }  
 				});
 		        
@@ -948,6 +962,9 @@ public class theme2 {
 					ffw.close();
 
 				} catch (Exception e) {
+					// Without its saved line view can't find the video: warn and stop here.
+					JOptionPane.showMessageDialog(fen, "la vidéo n'a pas pu être sauvegardée : "+e.toString(), reference.alerte, JOptionPane.WARNING_MESSAGE);
+					return;
 				}
 				
 				
@@ -959,6 +976,7 @@ public class theme2 {
 				JFrame fen41 = new JFrame();
 				fen41.setSize(500, 150);
 				fen41.setLocationRelativeTo(null);
+				fen41.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				JPanel pan41 = new JPanel();
 				fen41.setContentPane(pan41);
 				JLabel lab41 = new JLabel("choisir un nom pour la video");
@@ -999,7 +1017,7 @@ public class theme2 {
 							} catch (Exception e) {
 							}
 						 
-						 fen41.setVisible(false); 
+						 fen41.dispose(); 
 					 }  
 				 }); 
 				// Shows the current enom4 until OK in the name dialog replaces it.
@@ -1057,6 +1075,7 @@ public class theme2 {
 		        JFrame fen42 = new JFrame(reference.alerte);
 		        fen42.setSize(500, 150);
 		        fen42.setLocationRelativeTo(null);
+		        fen42.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 		        JPanel pan42 = new JPanel();
 		        fen42.setContentPane(pan42);
 		        JLabel text42 = new JLabel("êtes-vous sûr de vouloir supprimer "+reference.enom4+" de votre sauvegarde");
@@ -1112,13 +1131,13 @@ public class theme2 {
 							} catch (Exception e) {
 							}
 						 
-						 fen42.setVisible(false); 
+						 fen42.dispose(); 
 					 }  
 					 
 				});
 				non42.addActionListener(new ActionListener() {  
 					 public void actionPerformed(ActionEvent ev) {  
-						 fen42.setVisible(false);  
+						 fen42.dispose();  
 					 }  
 				});
 		        
