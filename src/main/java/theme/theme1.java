@@ -132,7 +132,7 @@ try {
 	    
 		// The four title reads must stay above this point. Each title label takes reference.mnomN
 		// once when it is built and changes only when a handler calls setText.
-		JFrame fen = new JFrame(reference.mus+"     "+"(version  1.0)");
+		JFrame fen = new JFrame(reference.mus+"     "+reference.ID);
 		fen.setSize(800,425);
 		// Closing this window ends the whole program, along with any dialog or player window still
 		// open.

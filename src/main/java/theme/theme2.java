@@ -137,7 +137,7 @@ public class theme2 {
     	
     	
 		// Closing this window ends the whole program, not just this window.
-		JFrame fen = new JFrame(reference.eco+"     "+"(version  1.0)");
+		JFrame fen = new JFrame(reference.eco+"     "+reference.ID);
 		fen.setSize(800, 425);
 		fen.setDefaultCloseOperation (JFrame.EXIT_ON_CLOSE);
 		fen.setLocationRelativeTo(null);
