@@ -53,14 +53,12 @@ public static void main(String[] args) {
 
 // Each line of tit1.json overwrites reference.mnom1, so the last line is the title. An empty file
 // leaves the previous value in place.
-String chaine1 = null;
 try {
 InputStream ips=new FileInputStream(reference.chemain+"save/theme1/tit1.json"); 
 InputStreamReader ipsr=new InputStreamReader(ips);
 BufferedReader br=new BufferedReader(ipsr);
 String ligne;
 while ((ligne=br.readLine())!=null){
-chaine1+=ligne+"\n";
 reference.mnom1 = ligne;
 System.out.println(reference.mnom1 + "    vvvvvv");
 }
@@ -73,14 +71,12 @@ String f = e.toString();
 System.out.println(f);
 }
 
-String chaine2 = null;
 try {
 InputStream ips=new FileInputStream(reference.chemain+"save/theme1/tit2.json"); 
 InputStreamReader ipsr=new InputStreamReader(ips);
 BufferedReader br=new BufferedReader(ipsr);
 String ligne;
 while ((ligne=br.readLine())!=null){
-chaine2+=ligne+"\n";
 reference.mnom2 = ligne;
 System.out.println(reference.mnom2 + "    vvvvvv");
 }
@@ -91,14 +87,12 @@ String f = e.toString();
 System.out.println(f);
 }
 
-String chaine3 = null;
 try {
 	InputStream ips=new FileInputStream(reference.chemain+"save/theme1/tit3.json"); 
 	InputStreamReader ipsr=new InputStreamReader(ips);
 	BufferedReader br=new BufferedReader(ipsr);
 	String ligne;
 	while ((ligne=br.readLine())!=null){
-	chaine2+=ligne+"\n";
 	reference.mnom3 = ligne;
 	System.out.println(reference.mnom3 + "    vvvvvv");
 	}
@@ -109,14 +103,12 @@ try {
 	System.out.println(f);
 	}
 
-String chaine4 = null;
 try {
 	InputStream ips=new FileInputStream(reference.chemain+"save/theme1/tit4.json"); 
 	InputStreamReader ipsr=new InputStreamReader(ips);
 	BufferedReader br=new BufferedReader(ipsr);
 	String ligne;
 	while ((ligne=br.readLine())!=null){
-	chaine2+=ligne+"\n";
 	reference.mnom4 = ligne;
 	System.out.println(reference.mnom4 + "    vvvvvv");
 	}
@@ -315,7 +307,6 @@ try {
 	    view.addActionListener(new ActionListener(){
 	   	 public void actionPerformed(ActionEvent event){
 	   	 
-	   		 String chaine2 = null;
 	   			try {
 	   			InputStream ips=new FileInputStream(reference.chemain+"save/theme1/vid1.json"); 
 	   			InputStreamReader ipsr=new InputStreamReader(ips);
@@ -324,7 +315,6 @@ try {
 	   			// The last line of vid1.json wins. If the file is missing, reference.mvid1 keeps
 	   			// its previous value and the player still opens.
 	   			while ((ligne=br.readLine())!=null){
-	   			chaine2+=ligne+"\n";
 	   			reference.mvid1 = ligne;
 	   			System.out.println(reference.mvid1 + "    vvvvvv");
 	   			}
@@ -535,14 +525,12 @@ try {
 	   		// This prints the URL from the last download in this session, which is not necessarily
 	   		// the one stored in vid2.json.
 	   		System.out.println(reference.murl2);
-	   		String chaine2 = null;
 	   			try {
 	   			InputStream ips=new FileInputStream(reference.chemain+"save/theme1/vid2.json"); 
 	   			InputStreamReader ipsr=new InputStreamReader(ips);
 	   			BufferedReader br=new BufferedReader(ipsr);
 	   			String ligne;
 	   			while ((ligne=br.readLine())!=null){
-	   			chaine2+=ligne+"\n";
 	   			reference.mvid2 = ligne;
 	   			System.out.println(reference.mvid2 + "    vvvvvv");
 	   			}
@@ -739,14 +727,12 @@ try {
 	   	 public void actionPerformed(ActionEvent event){
 		
 	   		System.out.println(reference.murl3);
-	   		String chaine2 = null;
 	   			try {
 	   			InputStream ips=new FileInputStream(reference.chemain+"save/theme1/vid3.json"); 
 	   			InputStreamReader ipsr=new InputStreamReader(ips);
 	   			BufferedReader br=new BufferedReader(ipsr);
 	   			String ligne;
 	   			while ((ligne=br.readLine())!=null){
-	   			chaine2+=ligne+"\n";
 	   			reference.mvid3 = ligne;
 	   			System.out.println(reference.mvid3 + "    vvvvvv");
 	   			}
@@ -937,14 +923,12 @@ try {
 	    view4.addActionListener(new ActionListener(){
 	   	 public void actionPerformed(ActionEvent event){
 	   		System.out.println(reference.murl4);
-	   		String chaine2 = null;
 	   			try {
 	   			InputStream ips=new FileInputStream(reference.chemain+"save/theme1/vid4.json"); 
 	   			InputStreamReader ipsr=new InputStreamReader(ips);
 	   			BufferedReader br=new BufferedReader(ipsr);
 	   			String ligne;
 	   			while ((ligne=br.readLine())!=null){
-	   			chaine2+=ligne+"\n";
 	   			reference.mvid4 = ligne;
 	   			System.out.println(reference.mvid4 + "    vvvvvv");
 	   			}

@@ -44,7 +44,6 @@ public class theme2 {
 	 * its own files and its own reference fields.
 	 */
 	public static void main(String[] args) {
-		String chaine1 = null;
     	try{
     	    // The four title files must be read before the labels below are built, because each
     	    // JLabel takes the text of reference.enomN once, when it is constructed.
@@ -56,7 +55,6 @@ public class theme2 {
     	    // An empty file leaves enom1 unchanged, and a missing file is only printed to the
     	    // console.
     	    while ((ligne=br.readLine())!=null){
-    	    	chaine1+=ligne+"\n";
     	    	reference.enom1 = ligne; 
     	    	System.out.println(reference.enom1 +"    vvvvvv");
     	    }
@@ -71,14 +69,12 @@ public class theme2 {
     	
     	
 		// Same loading rule as slot 1, applied to tit2.json and reference.enom2.
-		String chaine2 = null;
     	try{
     	    InputStream ips=new FileInputStream(reference.chemain+"save/theme2/tit2.json"); 
     	    InputStreamReader ipsr=new InputStreamReader(ips);
     	    BufferedReader br=new BufferedReader(ipsr);
     	    String ligne;
     	    while ((ligne=br.readLine())!=null){
-    	    	chaine2+=ligne+"\n";
     	    	reference.enom2 = ligne; 
     	    	System.out.println(reference.enom2 +"    vvvvvv");
     	    }
@@ -93,14 +89,12 @@ public class theme2 {
     	
     	
 		// Same loading rule for tit3.json and reference.enom3.
-		String chaine3 = null;
     	try{
     	    InputStream ips=new FileInputStream(reference.chemain+"save/theme2/tit3.json"); 
     	    InputStreamReader ipsr=new InputStreamReader(ips);
     	    BufferedReader br=new BufferedReader(ipsr);
     	    String ligne;
     	    while ((ligne=br.readLine())!=null){
-    	    	chaine2+=ligne+"\n";
     	    	reference.enom3 = ligne; 
     	    	System.out.println(reference.enom3 +"    vvvvvv");
     	    }
@@ -115,14 +109,12 @@ public class theme2 {
     	
     	
 		// Same loading rule for tit4.json and reference.enom4.
-		String chaine4 = null;
     	try{
     	    InputStream ips=new FileInputStream(reference.chemain+"save/theme2/tit4.json"); 
     	    InputStreamReader ipsr=new InputStreamReader(ips);
     	    BufferedReader br=new BufferedReader(ipsr);
     	    String ligne;
     	    while ((ligne=br.readLine())!=null){
-    	    	chaine2+=ligne+"\n";
     	    	reference.enom4 = ligne; 
     	    	System.out.println(reference.enom4 +"    vvvvvv");
     	    }
@@ -290,7 +282,6 @@ public class theme2 {
 		view.addActionListener(new ActionListener(){
 			@SuppressWarnings("unused")
 			public void actionPerformed(ActionEvent event){
-				String chaine2 = null;
 		    	try{
 		    	    InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid1.json"); 
 		    	    InputStreamReader ipsr=new InputStreamReader(ips);
@@ -300,7 +291,6 @@ public class theme2 {
 		    	    // cannot be opened, evid1 keeps its earlier value, and evideo1 is still
 		    	    // opened.
 		    	    while ((ligne=br.readLine())!=null){
-		    	    	chaine2+=ligne+"\n";
 		    	    	reference.evid1 = ligne; 
 		    	    	System.out.println(reference.evid1 +"    vvvvvv");
 		    	    }
@@ -546,14 +536,12 @@ public class theme2 {
 			@SuppressWarnings("unused")
 			public void actionPerformed(ActionEvent event){
 				System.out.println(reference.eurl2);
-				String chaine2 = null;
 		    	try{
 		    	    InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid2.json"); 
 		    	    InputStreamReader ipsr=new InputStreamReader(ips);
 		    	    BufferedReader br=new BufferedReader(ipsr);
 		    	    String ligne;
 		    	    while ((ligne=br.readLine())!=null){
-		    	    	chaine2+=ligne+"\n";
 		    	    	reference.evid2 = ligne; 
 		    	    	System.out.println(reference.evid2 +"    vvvvvv");
 		    	    }
@@ -797,14 +785,12 @@ public class theme2 {
 				
 				System.out.println(reference.eurl3);
 				
-				String chaine2 = null;
 		    	try{
 		    	    InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid3.json"); 
 		    	    InputStreamReader ipsr=new InputStreamReader(ips);
 		    	    BufferedReader br=new BufferedReader(ipsr);
 		    	    String ligne;
 		    	    while ((ligne=br.readLine())!=null){
-		    	    	chaine2+=ligne+"\n";
 		    	    	reference.evid3 = ligne; 
 		    	    	System.out.println(reference.evid3 +"    vvvvvv");
 		    	    }
@@ -1039,14 +1025,12 @@ public class theme2 {
 				
 				System.out.println(reference.eurl4);
 				
-				String chaine2 = null;
 		    	try{
 		    	    InputStream ips=new FileInputStream(reference.chemain+"save/theme2/vid4.json"); 
 		    	    InputStreamReader ipsr=new InputStreamReader(ips);
 		    	    BufferedReader br=new BufferedReader(ipsr);
 		    	    String ligne;
 		    	    while ((ligne=br.readLine())!=null){
-		    	    	chaine2+=ligne+"\n";
 		    	    	reference.evid4 = ligne; 
 		    	    	System.out.println(reference.evid4 +"    vvvvvv");
 		    	    }
