@@ -223,13 +223,12 @@ try {
 		    
 	    		 
 	    		 
-	    		 File ff;
 		    	 
 	 			try {
 					// FileWriter truncates, so vid1.json only ever holds the latest entry as one
 					// line "title-url". For example, name "clip" and URL "abc" give "clip-abc"
 					// followed by a newline.
-					ff = new File(reference.chemain+"save/theme1/vid1.json");
+					File ff = new File(reference.chemain+"save/theme1/vid1.json");
 					ff.createNewFile();
 					FileWriter ffw = new FileWriter(ff);
 		    	 ffw.write(reference.mtitr1+"-"+reference.murl1);
@@ -449,10 +448,9 @@ try {
 		    	reference.murl2 = v2;
 		    	
 	    		 
-	    		 File ff;
 		    	 
 	 			try {
-					ff = new File(reference.chemain+"save/theme1/vid2.json");
+					File ff = new File(reference.chemain+"save/theme1/vid2.json");
 					ff.createNewFile();
 					FileWriter ffw = new FileWriter(ff);
 		    	 ffw.write(reference.mtitr2+"-"+reference.murl2);
@@ -656,10 +654,9 @@ try {
 		    	reference.murl3 = v3;
 		    	
 	    		 
-	    		 File ff;
 		    	 
 	 			try {
-					ff = new File(reference.chemain+"save/theme1/vid3.json");
+					File ff = new File(reference.chemain+"save/theme1/vid3.json");
 					ff.createNewFile();
 					FileWriter ffw = new FileWriter(ff);
 		    	 ffw.write(reference.mtitr3+"-"+reference.murl3);
@@ -853,10 +850,9 @@ try {
 		    	reference.murl4 = v4;
 		    	
 	    		 
-	    		 File ff;
 		    	 
 	 			try {
-					ff = new File(reference.chemain+"save/theme1/vid4.json");
+					File ff = new File(reference.chemain+"save/theme1/vid4.json");
 					ff.createNewFile();
 					FileWriter ffw = new FileWriter(ff);
 		    	 ffw.write(reference.mtitr4+"-"+reference.murl4);

@@ -246,12 +246,10 @@ public class theme2 {
 				ok11.addActionListener(new ActionListener() {  
 					 @SuppressWarnings("resource")
 					public void actionPerformed(ActionEvent ev) {  
-						 String v1;
-						 v1 = tf11.getText();
 						 // The in-memory name and the label change before the file write. If the
 						 // write fails, the catch below drops the error and the label shows a name
 						 // that tit1.json does not hold.
-						 reference.enom1 = v1;
+						 reference.enom1 = tf11.getText();
 						 tit1.setText(reference.enom1);
 						 System.out.println(reference.enom1 +"        tttttt");
 						 
@@ -364,9 +362,7 @@ public class theme2 {
 						 // failed.
 						 tit1.setText(reference.etitr1);
 						 
-						 String v1;
-						 v1 = reference.etitr1;
-						 reference.enom1 = v1;
+						 reference.enom1 = reference.etitr1;
 						 
 						 try {
 								// Writing "default" replaces the previous "title-url" line
@@ -500,9 +496,7 @@ public class theme2 {
 				ok21.addActionListener(new ActionListener() {  
 					 @SuppressWarnings("resource")
 					public void actionPerformed(ActionEvent ev) {  
-						 String v2;
-						 v2 = tf21.getText();
-						 reference.enom2 = v2;
+						 reference.enom2 = tf21.getText();
 						 tit2.setText(reference.enom2);
 						 System.out.println(reference.enom2 +"     dgfffdfgdhsfhg");
 						 
@@ -608,9 +602,7 @@ public class theme2 {
 						 
 						 tit2.setText(reference.etitr2);
 						 
-						 String v2;
-						 v2 = reference.etitr2;
-						 reference.enom2 = v2;
+						 reference.enom2 = reference.etitr2;
 						 
 						 try {
 								File ff = new File(reference.chemain+"save/theme2/vid2.json");
@@ -742,9 +734,7 @@ public class theme2 {
 				ok31.addActionListener(new ActionListener() {  
 					 @SuppressWarnings("resource")
 					public void actionPerformed(ActionEvent ev) {  
-						 String v3;
-						 v3 = tf31.getText();
-						 reference.enom3 = v3;
+						 reference.enom3 = tf31.getText();
 						 tit3.setText(reference.enom3);
 						 System.out.println(reference.enom3 +"     dgfffdfgdhsfhg");
 						 
@@ -855,9 +845,7 @@ public class theme2 {
 						 
 						 tit3.setText(reference.etitr3);
 						 
-						 String v3;
-						 v3 = reference.etitr3;
-						 reference.enom3 = v3;
+						 reference.enom3 = reference.etitr3;
 						 
 						 try {
 								File ff = new File(reference.chemain+"save/theme2/vid3.json");
@@ -982,9 +970,7 @@ public class theme2 {
 				ok41.addActionListener(new ActionListener() {  
 					 @SuppressWarnings("resource")
 					public void actionPerformed(ActionEvent ev) {  
-						 String v4;
-						 v4 = tf41.getText();
-						 reference.enom4 = v4;
+						 reference.enom4 = tf41.getText();
 						 tit4.setText(reference.enom4);
 						 System.out.println(reference.enom4 +"     dgfffdfgdhsfhg");
 						 
@@ -1096,9 +1082,7 @@ public class theme2 {
 						 
 						 tit4.setText(reference.etitr4);
 						 
-						 String v4;
-						 v4 = reference.etitr4;
-						 reference.enom4 = v4;
+						 reference.enom4 = reference.etitr4;
 						 
 						 try {
 								File ff = new File(reference.chemain+"save/theme2/vid4.json");
