@@ -213,13 +213,11 @@ try {
 	    		 
 	    		 // The name and URL go into reference before the file write and the downloader
 	    		 // call, so both see the values from this click.
-	    		 String t1 = nvid1.getText();
-		    	 reference.mtitr1 = t1;  
+	    		 reference.mtitr1 = nvid1.getText();
 		    	 
 		    	 
 		    	 
-		    	 String v1 = url1.getText();
-		    	 reference.murl1 = v1;
+		    	 reference.murl1 = url1.getText();
 		    
 	    		 
 	    		 
@@ -439,13 +437,11 @@ try {
 	    download2.addActionListener(new ActionListener(){
 	    	 public void actionPerformed(ActionEvent event){
 	    		 
-	    		String t2 = nvid2.getText();
-		    	reference.mtitr2 = t2;
+	    		reference.mtitr2 = nvid2.getText();
 		    	
 		    	
 		    	
-		    	String v2 = url2.getText();
-		    	reference.murl2 = v2;
+		    	reference.murl2 = url2.getText();
 		    	
 	    		 
 		    	 
@@ -645,13 +641,11 @@ try {
 	    download3.addActionListener(new ActionListener(){
 	    	 public void actionPerformed(ActionEvent event){
 	    		 
-	    		String t3 = nvid3.getText();
-		    	reference.mtitr3 = t3;
+	    		reference.mtitr3 = nvid3.getText();
 		    	
 		    	
 		    	
-		    	String v3 = url3.getText();
-		    	reference.murl3 = v3;
+		    	reference.murl3 = url3.getText();
 		    	
 	    		 
 		    	 
@@ -841,13 +835,11 @@ try {
 	    		 
 	    		 
 	    		 
-	    		String t4 = nvid4.getText();
-		    	reference.mtitr4 = t4;
+	    		reference.mtitr4 = nvid4.getText();
 		    	
 		    	
 		    	
-		    	String v4 = url4.getText();
-		    	reference.murl4 = v4;
+		    	reference.murl4 = url4.getText();
 		    	
 	    		 
 		    	 

@@ -184,10 +184,8 @@ public class theme2 {
 			@SuppressWarnings("unused")
 			public void actionPerformed(ActionEvent event){
 				
-				String t1 = nvid1.getText();
-				reference.etitr1 = t1;
-				String v1 = url1.getText();
-				reference.eurl1 = v1;
+				reference.etitr1 = nvid1.getText();
+				reference.eurl1 = url1.getText();
 				
 				try {
 					File ff = new File(reference.chemain+"save/theme2/vid1.json");
@@ -439,10 +437,8 @@ public class theme2 {
 			@SuppressWarnings("unused")
 			public void actionPerformed(ActionEvent event){
 				
-				String t2 = nvid2.getText();
-				reference.etitr2 = t2;
-				String v2 = url2.getText();
-				reference.eurl2 = v2;
+				reference.etitr2 = nvid2.getText();
+				reference.eurl2 = url2.getText();
 				
 				try {
 					// Truncates vid2.json to one "title-url" line. Write errors are ignored.
@@ -682,10 +678,8 @@ public class theme2 {
 			@SuppressWarnings("unused")
 			public void actionPerformed(ActionEvent event){
 				
-				String t3 = nvid3.getText();
-				reference.etitr3 = t3;
-				String v3 = url3.getText();
-				reference.eurl3 = v3;
+				reference.etitr3 = nvid3.getText();
+				reference.eurl3 = url3.getText();
 				
 				try {
 					File ff = new File(reference.chemain+"save/theme2/vid3.json");
@@ -918,10 +912,8 @@ public class theme2 {
 			@SuppressWarnings("unused")
 			public void actionPerformed(ActionEvent event){
 				
-				String t4 = nvid4.getText();
-				reference.etitr4 = t4;
-				String v4 = url4.getText();
-				reference.eurl4 = v4;
+				reference.etitr4 = nvid4.getText();
+				reference.eurl4 = url4.getText();
 				
 				try {
 					File ff = new File(reference.chemain+"save/theme2/vid4.json");
