@@ -16,10 +16,10 @@ public class reference {
 	public static String alerte = "ATENTION";
 	
 	//boutton principal
-	public static String eco = "Économie";
 	/**
 	 * These labels name the two main buttons and are also read by Main.
 	 */
+	public static String eco = "Économie";
 	public static String mus = "Musique";
 	
 	//boutton secoudaire
@@ -37,13 +37,13 @@ public class reference {
 	public static String site = System.getProperty("site", "https://www.youtube.com/watch?v=");
 	
 	
+	/**
+	 * Each theme has four slots numbered 1 to 4, each holding the same four fields. They stay
+	 * null until something assigns them.
+	 */
 	//variable musique//	
 		//bouton 1
 		public static String mtitr1 ;
-		/**
-		 * Each theme has four slots numbered 1 to 4, each holding the same four fields. They stay
-		 * null until something assigns them.
-		 */
 		public static String murl1 ;
 		public static String mvid1 ;
 		public static String mnom1 ;
