@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.video.tv.reference;
 
-/** Jobs 1, 2, 6 and 7: the start, a theme opened from it, help, and back to the start. */
+/** The start, a theme opened from it, help, and back to the start. */
 class demarrageTest {
 
 	@Test

@@ -6,7 +6,7 @@ import javax.swing.JFrame;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: remove in each slot of both themes, non first, then oui. */
+/** Remove in each slot of both themes, non first, then oui. */
 class effaceurTest {
 
 	@Test

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.video.tv.reference;
 
-/** Job 3, download into each slot of both themes, and job 2, the chosen names read at the next opening. */
+/** Download into each slot of both themes, and the chosen names read at the next opening. */
 class telechargementTest {
 
 	@Test

@@ -14,7 +14,7 @@ import javax.swing.JFrame;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: view plays the saved video, again after its window was closed, and an empty slot fails quietly. */
+/** View plays the saved video, again after its window was closed, and an empty slot fails quietly. */
 class videoTest {
 
 	// Waits for the player window titled nom to open and play, and returns its MediaPlayer.
